@@ -42,6 +42,7 @@ public class FlowInstanceIdEqualsTest {
                 new Location("my-file"));
     }
 
+    @Test
     public void expectedValue() {
         final FlowInstanceIdEquals fiie = new FlowInstanceIdEquals();
         final String expectedFlowInstanceId = "flow-instance-id";
