@@ -45,7 +45,6 @@ public class FlowInstanceIdEqualsTest {
     @Test
     public void expectedValue() {
         final FlowInstanceIdEquals fiie = new FlowInstanceIdEquals();
-        final String expectedFlowInstanceId = "flow-instance-id";
         fiie.setExpected("flow-instance-id");
         fiie.doAssert(new FlowTreeNode(new Flow("flow-instance-id", new FlowStep("step-id")), null), new Project(),
                 new Location("my-file"));
